@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Moves between screens from the activity that is in front (SpecialCase).
+ * Moves between screens from currentActivity, the activity that is in front.
  */
 public class ActivityNavigation {
-	static Activity SpecialCase;
+	static Activity currentActivity;
 
 	static void GoToMainActivity() {
-		SpecialCase.startActivity(new Intent(SpecialCase, MainActivity.class));
+		currentActivity.startActivity(new Intent(currentActivity, MainActivity.class));
 	}
 }

@@ -576,7 +576,7 @@ public class Logo extends Activity {
         // Both static fields are left referring to this activity instance. Setting them here
         // rather than in onCreate means they refer to the instance that has just come to the
         // front.
-        ActivityNavigation.SpecialCase = this;
+        ActivityNavigation.currentActivity = this;
         Data.context = this;
 
         // Resets the AdMob static state on every resume, so mainCounter starts again from 0 and

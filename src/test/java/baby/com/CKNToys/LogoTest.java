@@ -44,13 +44,13 @@ public class LogoTest {
 
 	@Test
 	public void resumePointsAtSplashAndResetsAdState() {
-		ActivityNavigation.SpecialCase = null;
+		ActivityNavigation.currentActivity = null;
 		Data.context = null;
 		AdMob.mainCounter = 5;
 		AdMob.showAdmobdone = false;
 		AdMob.firstTime = false;
 		Logo logo = splash.setup().get();
-		assertSame(logo, ActivityNavigation.SpecialCase);
+		assertSame(logo, ActivityNavigation.currentActivity);
 		assertSame(logo, Data.context);
 		assertEquals(0, AdMob.mainCounter);
 		assertTrue(AdMob.showAdmobdone);
