@@ -13,6 +13,9 @@ import android.widget.MediaController;
  * finishes this activity, so it never stays in the back stack.
  */
 public class Logo extends Activity {
+	// Holds the delayed hand-over so that onPause can cancel it. Made with the activity, on the
+	// main thread, so it posts to the main thread's Looper.
+	private final Handler handler = new Handler();
 	
 	/**
 	 * Runs each time the activity is created. Because onPause always finishes this activity, a
@@ -586,13 +589,13 @@ public class Logo extends Activity {
         AdMob.firstTime = true;
 
         // Splash delay before moving on to the main screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
-            	// Runs on the thread that called onResume, which is the main thread, because new
-            	// Handler() with no argument binds to that thread's Looper. The navigation call
-            	// therefore happens on the UI thread after the 1500 ms delay.
+            	// Runs on the main thread, whose Looper the handler was bound to when the activity
+            	// was made. The navigation call therefore happens on the UI thread after the
+            	// 1500 ms delay.
             	ActivityNavigation.GoToMainActivity();
             }
         }, 1500);
@@ -600,13 +603,14 @@ public class Logo extends Activity {
     /**
      * Finishing on every pause drops the splash from the back stack once the main screen covers
      * it, so pressing Back there does not return here. It also ends the splash if the user leaves
-     * during the 1500 ms wait, and the next launch starts a fresh instance that refills Data and
-     * schedules a new hand-over.
+     * during the 1500 ms wait, and the pending hand-over is cancelled so the main screen does not
+     * open; the next launch starts a fresh instance that refills Data and schedules a new one.
      */
     @Override
     protected void onPause()
     {
         super.onPause();
+        handler.removeCallbacksAndMessages(null);
         // finish is called after super.onPause so the normal pause handling completes before the
         // activity is marked for destruction.
         this.finish();

@@ -72,7 +72,10 @@ public class LogoTest {
 	}
 
 	@Test
-	public void pauseFinishesTheSplash() {
-		assertTrue(splash.setup().pause().get().isFinishing());
+	public void pauseFinishesTheSplashAndCancelsTheHandOver() {
+		Logo logo = splash.setup().pause().get();
+		assertTrue(logo.isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertNull(shadowOf(logo).getNextStartedActivity());
 	}
 }
